@@ -91,7 +91,7 @@ public class HhhActivity extends AppCompatActivity {
 	private ImageView imageview52;
 	private ImageView imageview53;
 	
-	private AlertDialog.Builder downloadDialog;
+	private AlertDialog.Builder facebookDialog;
 	private AlertDialog.Builder whatsappDialog;
 	private AlertDialog.Builder converterDialog;
 	private AlertDialog.Builder shareDialog;
@@ -179,7 +179,7 @@ public class HhhActivity extends AppCompatActivity {
 		imageview51 = (ImageView) findViewById(R.id.imageview51);
 		imageview52 = (ImageView) findViewById(R.id.imageview52);
 		imageview53 = (ImageView) findViewById(R.id.imageview53);
-		downloadDialog = new AlertDialog.Builder(this);
+		facebookDialog = new AlertDialog.Builder(this);
 		whatsappDialog = new AlertDialog.Builder(this);
 		converterDialog = new AlertDialog.Builder(this);
 		shareDialog = new AlertDialog.Builder(this);
@@ -188,14 +188,14 @@ public class HhhActivity extends AppCompatActivity {
 		imageview31.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				downloadDialog.setMessage("\u0628\u0631\u0646\u0627\u0645\u062c \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0645\u0646 \u0641\u064a\u0633 \u0628\u0648\u0643 \n\u0628\u0631\u0646\u0627\u0627\u0645\u062c \u062e\u0641\u064a\u0641 \u0648\u0638\u0631\u064a\u0641 \u0648\u062c\u0632\u0627\u0628 \u0648\u0639\u0645\u0644\u064a \u0648\u0633\u0631\u064a\u0639 \u0648\u0627\u062d\u062a\u0631\u0627\u0641\u064a \n\u0628\u0633 \u0628\u064a\u062a\u0639\u0642\u062f \u0639\u0644\u064a\u0643 \u0644\u0648 \u0645\u0627 \u062a\u0627\u0628\u0639\u062a \u0627\u0644\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u0627\u0644\u0628\u062a\u0638\u0647\u0631 \u0644\u064a\u0643 \u0628\u062f\u0627\u064a\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 .\u0645\u0627 \u062a\u062a\u062e\u0637\u0647\u0627 !!!\n");
-				downloadDialog.setPositiveButton("حسنا", new DialogInterface.OnClickListener() {
+				facebookDialog.setMessage("\u0628\u0631\u0646\u0627\u0645\u062c \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0645\u0646 \u0641\u064a\u0633 \u0628\u0648\u0643 \n\u0628\u0631\u0646\u0627\u0627\u0645\u062c \u062e\u0641\u064a\u0641 \u0648\u0638\u0631\u064a\u0641 \u0648\u062c\u0632\u0627\u0628 \u0648\u0639\u0645\u0644\u064a \u0648\u0633\u0631\u064a\u0639 \u0648\u0627\u062d\u062a\u0631\u0627\u0641\u064a \n\u0628\u0633 \u0628\u064a\u062a\u0639\u0642\u062f \u0639\u0644\u064a\u0643 \u0644\u0648 \u0645\u0627 \u062a\u0627\u0628\u0639\u062a \u0627\u0644\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u0627\u0644\u0628\u062a\u0638\u0647\u0631 \u0644\u064a\u0643 \u0628\u062f\u0627\u064a\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 .\u0645\u0627 \u062a\u062a\u062e\u0637\u0647\u0627 !!!\n");
+				facebookDialog.setPositiveButton("حسنا", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 					}
 				});
-				downloadDialog.create().show();
+				facebookDialog.create().show();
 			}
 		});
 		
